@@ -28,7 +28,7 @@ public class InventariosC implements Submenu {
      */
     public InventariosC() {
         // Fill the @Resource fields from this class's resource map
-        org.jdesktop.application.Application.getInstance().getContext().getResourceMap(this.getClass()).injectFields(this);
+        Application.getInstance().getContext().getResourceMap(this.getClass()).injectFields(this);
     }
     
     @Override
