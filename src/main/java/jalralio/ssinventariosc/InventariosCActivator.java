@@ -9,9 +9,8 @@ public class InventariosCActivator implements BundleActivator {
 
 		@Override
 		public void start(BundleContext context) throws Exception {
-			InventariosC inv = new InventariosC();
 	    // Registered with no properties, so consumers find it only by the Submenu interface name.
-	    context.registerService(Submenu.class.getName(), inv, null);
+	    context.registerService(Submenu.class.getName(), new InventariosC(), null);
 		}
 	 
 		@Override
